@@ -1,0 +1,10 @@
+package net.mcreator.diggysbruhcraft.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrixWallBlock extends WallBlock {
+	public BrixWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.diggysbruhcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnailShellBlock extends Block {
+	public SnailShellBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.diggysbruhcraft.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Draws a mob with the host's player-shaped model and a 0.5 shadow. Only the texture differs: it
+ * is textures/entities/<name>.png.
+ */
+public class TexturedHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
+	private final ResourceLocation texture;
+
+	public TexturedHumanoidRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.texture = ResourceLocation.parse("diggys_bruhcraft:textures/entities/" + name + ".png");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.diggysbruhcraft.fluid;
+
+import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModBlocks;
+import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModFluidTypes;
+import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModFluids;
+import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class MoltenShellFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DiggysBruhcraftModFluidTypes.MOLTEN_SHELL_TYPE.get(), () -> DiggysBruhcraftModFluids.MOLTEN_SHELL.get(),
+			() -> DiggysBruhcraftModFluids.FLOWING_MOLTEN_SHELL.get()).bucket(() -> DiggysBruhcraftModItems.MOLTEN_SHELL_BUCKET.get()).block(() -> (LiquidBlock) DiggysBruhcraftModBlocks.MOLTEN_SHELL.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

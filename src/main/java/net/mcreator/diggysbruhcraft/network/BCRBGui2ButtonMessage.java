@@ -1,0 +1,32 @@
+package net.mcreator.diggysbruhcraft.network;
+
+import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BCRBGui2ButtonMessage extends ButtonMessage {
+	public BCRBGui2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public BCRBGui2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			DiggysBruhcraftModMenus.open(entity, DiggysBruhcraftModMenus.BCRB_GUI_1.get(), new BlockPos(x, y, z));
+		else if (buttonID == 1)
+			DiggysBruhcraftModMenus.open(entity, DiggysBruhcraftModMenus.BCRB_GUI_3.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(BCRBGui2ButtonMessage.class, BCRBGui2ButtonMessage::new, BCRBGui2ButtonMessage::handleButtonAction);
+	}
+}

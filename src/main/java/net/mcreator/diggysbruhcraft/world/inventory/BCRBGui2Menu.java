@@ -1,0 +1,11 @@
+package net.mcreator.diggysbruhcraft.world.inventory;
+
+import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BCRBGui2Menu extends PositionMenu {
+	public BCRBGui2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DiggysBruhcraftModMenus.BCRB_GUI_2.get(), id, inv, extraData);
+	}
+}

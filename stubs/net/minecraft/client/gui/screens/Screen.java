@@ -1,0 +1,78 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): a screen with its widgets, keys and clicks.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> widgets = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public List<AbstractWidget> m_6702_() {
+		return widgets;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		widgets.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget w : widgets)
+			w.m_88315_(graphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
+
+	public boolean m_7933_(int key, int scan, int mods) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+
+	public boolean m_6375_(double x, double y, int button) {
+		for (AbstractWidget w : List.copyOf(widgets))
+			if (w.m_6375_(x, y, button))
+				return true;
+		return false;
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		widgets.add(widget);
+		return widget;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): a screen over a menu, centred, with labels and no slots.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(graphics, partialTick, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTick);
+		graphics.translate(f_97735_, f_97736_);
+		m_280003_(graphics, mouseX, mouseY);
+		graphics.translate(-f_97735_, -f_97736_);
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scan, int mods) {
+		if (super.m_7933_(key, scan, mods))
+			return true;
+		if (key == 69) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void m_7379_() {
+		f_96541_.f_91074_.m_6915_();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): makes an entity renderer from the client's context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ItemRenderer itemRenderer;
+
+		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer) {
+			this.modelSet = modelSet;
+			this.itemRenderer = itemRenderer;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): draws item stacks; here it records them.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemRenderer {
+	public final List<ItemStack> rendered = new ArrayList<>();
+
+	public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack poseStack, MultiBufferSource buffers, Level level, int seed) {
+		rendered.add(stack);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): text, literal or translated through the lang files.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public String getString() {
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
+	}
+
+	public String key() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

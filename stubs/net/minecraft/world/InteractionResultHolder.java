@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): the outcome of using an item, with the resulting stack.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.f_19071_, object);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's status effects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health");
+	public static final Attribute f_22277_ = new Attribute("generic.follow_range");
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed");
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's own items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42452_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): a button (constructor only).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksPressed, boolean arrowsCanPress) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): stairs (constructor only).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): a trapdoor (constructor only).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): behaviour and properties shared by blocks.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.f_19071_;
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's fuel look-up.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	public static int getBurnTime(ItemStack stack) {
+		if (stack.m_41619_())
+			return 0;
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, stack.m_41720_().getBurnTime(stack));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+}

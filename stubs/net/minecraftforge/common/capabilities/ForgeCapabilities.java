@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): Forge's own capabilities.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class ForgeCapabilities {
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): a capability that may be present.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public T orElse(T other) {
+		return supplier == null ? other : supplier.get();
+	}
+}

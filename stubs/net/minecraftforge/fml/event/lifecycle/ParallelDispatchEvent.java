@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.20.1 + Forge): a setup event whose enqueued work the loader runs afterwards.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		work.add(runnable);
+		return new CompletableFuture<>();
+	}
+}
