@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the client: its player, world and open screen.
+// Host stand-in: the client: its player, world and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a block position.
+// Host stand-in: a block position.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

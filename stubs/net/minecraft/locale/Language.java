@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): en_us translations from the lang file of each mod on the classpath.
+// Host stand-in: en_us translations from the lang file of each mod on the classpath.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): named values kept with a block or entity.
+// Host stand-in: named values kept with a block or entity.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a packet buffer.
+// Host stand-in: a packet buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an id within a named registry.
+// Host stand-in: an id within a named registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a namespaced id, "namespace:path".
+// Host stand-in: a namespaced id, "namespace:path".
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): math helpers.
+// Host stand-in: math helpers.
 package net.minecraft.util;
 
 public class Mth {
@@ -8,13 +8,5 @@ public class Mth {
 
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
 	}
 }

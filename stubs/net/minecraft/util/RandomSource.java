@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a source of random numbers.
+// Host stand-in: a source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;

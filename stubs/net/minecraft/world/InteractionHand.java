@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a hand.
+// Host stand-in: a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the outcome of using an item, with the resulting stack.
+// Host stand-in: the outcome of using an item, with the resulting stack.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

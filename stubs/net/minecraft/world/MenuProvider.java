@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): names and builds the menu a player opens.
+// Host stand-in: names and builds the menu a player opens.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

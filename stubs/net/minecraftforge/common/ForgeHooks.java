@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's fuel look-up.
+// Host stand-in: the host's fuel look-up.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

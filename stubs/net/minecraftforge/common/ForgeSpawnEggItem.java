@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a spawn egg of an entity type that is registered later.
+// Host stand-in: a spawn egg of an entity type that is registered later.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -30,7 +30,6 @@ public class ForgeSpawnEggItem extends Item {
 		Entity entity = m_43228_(null).m_20615_(context.m_43725_());
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		context.m_43725_().m_7967_(entity);
-		context.m_43722_().m_41774_(1);
 		return InteractionResult.f_19069_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the game-wide Forge event bus.
+// Host stand-in: the game-wide Forge event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an energy store of fixed capacity.
+// Host stand-in: an energy store of fixed capacity.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

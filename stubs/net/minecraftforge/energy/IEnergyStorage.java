@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an energy store.
+// Host stand-in: an energy store.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

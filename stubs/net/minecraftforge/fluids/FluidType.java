@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the shared properties of a fluid's forms.
+// Host stand-in: the shared properties of a fluid's forms.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a fluid wired to its type, forms, bucket and block.
+// Host stand-in: a fluid wired to its type, forms, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the stand-in loader; it does the host's part of loading the mod and prints what the mod registered.
+// Host stand-in: the stand-in loader; it does the host's part of loading the mod and prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

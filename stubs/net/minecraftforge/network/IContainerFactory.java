@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): builds a menu from its extra data.
+// Host stand-in: builds a menu from its extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

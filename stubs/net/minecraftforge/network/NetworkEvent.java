@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the context a received message is handled in.
+// Host stand-in: the context a received message is handled in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

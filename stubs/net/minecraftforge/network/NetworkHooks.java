@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): opens a menu for a server player, then its bound screen on the client.
+// Host stand-in: opens a menu for a server player, then its bound screen on the client.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

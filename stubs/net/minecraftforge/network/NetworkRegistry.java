@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): makes network channels.
+// Host stand-in: makes network channels.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): entries that join their registry when its RegisterEvent fires on the mod bus.
+// Host stand-in: entries that join their registry when its RegisterEvent fires on the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

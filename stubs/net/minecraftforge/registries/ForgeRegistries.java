@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the game's registries.
+// Host stand-in: the game's registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

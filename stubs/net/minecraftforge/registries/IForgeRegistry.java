@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): one registry of the game, ids to values in registration order.
+// Host stand-in: one registry of the game, ids to values in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): fired on the mod bus once for each registry, in the host's order.
+// Host stand-in: fired on the mod bus once for each registry, in the host's order.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a handle that resolves once its registry event has run.
+// Host stand-in: a handle that resolves once its registry event has run.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

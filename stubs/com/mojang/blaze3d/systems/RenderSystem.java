@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): render state calls, no effect without a window.
+// Host stand-in: render state calls, no effect without a window.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

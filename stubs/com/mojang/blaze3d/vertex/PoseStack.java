@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a stack of pose and normal matrices.
+// Host stand-in: a stack of pose and normal matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

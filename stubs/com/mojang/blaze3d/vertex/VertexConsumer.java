@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): receives the vertices a model emits.
+// Host stand-in: receives the vertices a model emits.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

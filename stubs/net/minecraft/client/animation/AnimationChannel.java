@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): keyframes for one property of one bone.
+// Host stand-in: keyframes for one property of one bone.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

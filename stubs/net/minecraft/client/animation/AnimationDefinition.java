@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a keyframed animation, its channels by bone name.
+// Host stand-in: a keyframed animation, its channels by bone name.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

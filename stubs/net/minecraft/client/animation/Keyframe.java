@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a target value at a time, and how to reach it.
+// Host stand-in: a target value at a time, and how to reach it.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

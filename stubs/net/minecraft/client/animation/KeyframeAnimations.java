@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): applies an animation at a time onto a model's parts.
+// Host stand-in: applies an animation at a time onto a model's parts.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): draws nothing, records every blit, string and tooltip.
+// Host stand-in: draws nothing, records every blit, string and tooltip.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

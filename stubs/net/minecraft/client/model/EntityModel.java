@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a model posed from an entity each frame.
+// Host stand-in: a model posed from an entity each frame.
 package net.minecraft.client.model;
 
 import net.minecraft.client.renderer.RenderType;

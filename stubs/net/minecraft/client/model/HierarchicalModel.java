@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a model of one part tree that keyframe animations pose.
+// Host stand-in: a model of one part tree that keyframe animations pose.
 package net.minecraft.client.model;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a model that draws into a vertex buffer.
+// Host stand-in: a model that draws into a vertex buffer.
 package net.minecraft.client.model;
 
 import java.util.function.Function;

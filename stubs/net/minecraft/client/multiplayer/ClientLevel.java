@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the client's view of the integrated server's world.
+// Host stand-in: the client's view of the integrated server's world.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

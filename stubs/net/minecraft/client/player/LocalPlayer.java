@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the client's player, paired with its player on the server.
+// Host stand-in: the client's player, paired with its player on the server.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

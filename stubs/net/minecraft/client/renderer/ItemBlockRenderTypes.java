@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the render layer chosen for each fluid.
+// Host stand-in: the render layer chosen for each fluid.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

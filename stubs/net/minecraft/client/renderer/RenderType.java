@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a named render type, with its texture if any.
+// Host stand-in: a named render type, with its texture if any.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): keys of the host's registries.
+// Host stand-in: keys of the host's registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): text, literal or translated through the lang files.
+// Host stand-in: text, literal or translated through the lang files.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the server's world; it also records each configured feature placed.
+// Host stand-in: the server's world; it also records each configured feature placed.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

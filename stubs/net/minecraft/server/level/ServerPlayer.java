@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a player on the server; joining also sets up the client side of this one-process stand-in.
+// Host stand-in: a player on the server; joining also sets up the client side of this one-process stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's status effects.
+// Host stand-in: the host's status effects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

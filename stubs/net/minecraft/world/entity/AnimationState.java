@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the running time of one entity animation.
+// Host stand-in: the running time of one entity animation.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an entity in a world.
+// Host stand-in: an entity in a world.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,10 +17,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a kind of entity and how to create one.
+// Host stand-in: a kind of entity and how to create one.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an entity with health, limbs and hands; its type must have default attributes.
+// Host stand-in: an entity with health, limbs and hands; its type must have default attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public boolean f_20911_;
-	private ItemStack mainHand = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -22,10 +21,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return mainHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		mainHand = stack;
+		return ItemStack.f_41583_;
 	}
 }

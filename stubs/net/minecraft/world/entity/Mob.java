@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an entity with a mind of its own.
+// Host stand-in: an entity with a mind of its own.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a mob that finds paths.
+// Host stand-in: a mob that finds paths.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): how far and how fast an entity's limbs have swung.
+// Host stand-in: how far and how fast an entity's limbs have swung.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the server or client half of an open menu.
+// Host stand-in: the server or client half of an open menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

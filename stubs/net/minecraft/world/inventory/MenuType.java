@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a kind of menu, built from the extra data its opener sent.
+// Host stand-in: a kind of menu, built from the extra data its opener sent.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

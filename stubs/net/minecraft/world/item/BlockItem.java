@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the item form of a block.
+// Host stand-in: the item form of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): bone meal.
+// Host stand-in: bone meal.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

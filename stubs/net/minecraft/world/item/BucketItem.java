@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a bucket holding a fluid.
+// Host stand-in: a bucket holding a fluid.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a creative tab; its display items are built in the order given.
+// Host stand-in: a creative tab; its display items are built in the order given.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

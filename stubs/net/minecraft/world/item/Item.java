@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an item.
+// Host stand-in: an item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

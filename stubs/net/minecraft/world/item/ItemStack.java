@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a stack of one item.
+// Host stand-in: a stack of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

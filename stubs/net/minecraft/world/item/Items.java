@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's own items.
+// Host stand-in: the host's own items.
 package net.minecraft.world.item;
 
 public class Items {

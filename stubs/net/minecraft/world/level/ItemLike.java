@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): something that has an item form.
+// Host stand-in: something that has an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a world of block states, block entities and entities.
+// Host stand-in: a world of block states, block entities and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): read access to a world.
+// Host stand-in: read access to a world.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

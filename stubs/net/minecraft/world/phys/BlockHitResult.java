@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): where a player clicked a block.
+// Host stand-in: where a player clicked a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

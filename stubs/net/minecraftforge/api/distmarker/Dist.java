@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the physical side.
+// Host stand-in: the physical side.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

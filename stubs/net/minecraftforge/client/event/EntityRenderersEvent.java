@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): client events registering entity renderers and model layers.
+// Host stand-in: client events registering entity renderers and model layers.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

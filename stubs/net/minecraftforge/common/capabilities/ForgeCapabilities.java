@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): Forge's own capabilities.
+// Host stand-in: Forge's own capabilities.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.energy.IEnergyStorage;

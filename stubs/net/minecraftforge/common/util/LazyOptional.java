@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a capability that may be present.
+// Host stand-in: a capability that may be present.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): collects the default attributes of the mod's living entity types.
+// Host stand-in: collects the default attributes of the mod's living entity types.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): asks the mods how long a stack burns.
+// Host stand-in: asks the mods how long a stack burns.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

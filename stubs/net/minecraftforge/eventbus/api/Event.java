@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): base of every event.
+// Host stand-in: base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

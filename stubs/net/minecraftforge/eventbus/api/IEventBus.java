@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): an event bus; listeners of the posted event's type run in order.
+// Host stand-in: an event bus; listeners of the posted event's type run in order.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

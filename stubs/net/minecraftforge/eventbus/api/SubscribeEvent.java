@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): marks an event listener method.
+// Host stand-in: marks an event listener method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

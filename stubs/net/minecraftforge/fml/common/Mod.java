@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): marks the mod class and the classes subscribed to a bus.
+// Host stand-in: marks the mod class and the classes subscribed to a bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

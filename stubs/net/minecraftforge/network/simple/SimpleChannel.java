@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a channel of registered messages; sending to the server encodes, decodes and handles with the sender.
+// Host stand-in: a channel of registered messages; sending to the server encodes, decodes and handles with the sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

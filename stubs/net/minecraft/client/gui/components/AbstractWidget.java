@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a widget's bounds, message, hover and left click.
+// Host stand-in: a widget's bounds, message, hover and left click.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -25,14 +25,6 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
 	}
 
 	public Component m_6035_() {

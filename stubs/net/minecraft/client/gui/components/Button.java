@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a text button running its press action on click.
+// Host stand-in: a text button running its press action on click.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a button drawn from a texture, lower frame when hovered.
+// Host stand-in: a button drawn from a texture, lower frame when hovered.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

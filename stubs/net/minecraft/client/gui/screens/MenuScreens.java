@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): which screen the client opens for a menu type.
+// Host stand-in: which screen the client opens for a menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

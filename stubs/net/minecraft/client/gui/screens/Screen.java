@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a screen with its widgets, keys and clicks.
+// Host stand-in: a screen with its widgets, keys and clicks.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -19,10 +19,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public List<AbstractWidget> m_6702_() {

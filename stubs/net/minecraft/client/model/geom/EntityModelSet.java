@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): bakes model layers from their definitions.
+// Host stand-in: bakes model layers from their definitions.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

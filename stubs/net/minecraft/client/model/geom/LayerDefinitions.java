@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): every layer's definition; mods add theirs through the layer event.
+// Host stand-in: every layer's definition; mods add theirs through the layer event.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): names a model layer, "model#layer".
+// Host stand-in: names a model layer, "model#layer".
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

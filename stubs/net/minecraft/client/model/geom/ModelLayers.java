@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's own model layers.
+// Host stand-in: the host's own model layers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a posed part of a model with cubes and children.
+// Host stand-in: a posed part of a model with cubes and children.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -63,10 +63,6 @@ public final class ModelPart {
 		f_104203_ += rotation.x();
 		f_104204_ += rotation.y();
 		f_104205_ += rotation.z();
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the offset and rotation a part starts in.
+// Host stand-in: the offset and rotation a part starts in.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

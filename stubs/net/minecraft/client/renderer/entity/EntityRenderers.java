@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the registered renderer providers per entity type.
+// Host stand-in: the registered renderer providers per entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): draws item stacks; here it records them.
+// Host stand-in: draws item stacks; here it records them.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

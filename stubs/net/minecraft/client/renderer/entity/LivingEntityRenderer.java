@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): draws a living entity through its posed model.
+// Host stand-in: draws a living entity through its posed model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,10 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super(context);
 		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): draws a mob through its model.
+// Host stand-in: draws a mob through its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

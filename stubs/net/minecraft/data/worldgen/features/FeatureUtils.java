@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): keys of configured features.
+// Host stand-in: keys of configured features.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a player's inventory.
+// Host stand-in: a player's inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

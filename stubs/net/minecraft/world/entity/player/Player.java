@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a player.
+// Host stand-in: a player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

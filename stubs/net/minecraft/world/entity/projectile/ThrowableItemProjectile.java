@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a thrown projectile carrying an item.
+// Host stand-in: a thrown projectile carrying an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -15,10 +15,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item m_7881_();
-
-	public void m_37446_(ItemStack stack) {
-		item = stack;
-	}
 
 	@Override
 	public ItemStack m_7846_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a block; its item form is the block item registered for it.
+// Host stand-in: a block; its item form is the block item registered for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

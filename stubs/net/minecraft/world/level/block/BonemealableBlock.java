@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a block that bone meal grows.
+// Host stand-in: a block that bone meal grows.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

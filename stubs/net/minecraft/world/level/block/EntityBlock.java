@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a block that holds a block entity.
+// Host stand-in: a block that holds a block entity.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

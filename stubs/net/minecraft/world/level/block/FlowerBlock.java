@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a flower (constructor only).
+// Host stand-in: a flower (constructor only).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the block form of a fluid.
+// Host stand-in: the block form of a fluid.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

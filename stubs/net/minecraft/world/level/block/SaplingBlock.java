@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a sapling that grows through its tree grower.
+// Host stand-in: a sapling that grows through its tree grower.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): stairs (constructor only).
+// Host stand-in: stairs (constructor only).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a fluid.
+// Host stand-in: a fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

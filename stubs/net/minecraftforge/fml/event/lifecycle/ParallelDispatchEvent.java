@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a setup event whose enqueued work the loader runs afterwards.
+// Host stand-in: a setup event whose enqueued work the loader runs afterwards.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

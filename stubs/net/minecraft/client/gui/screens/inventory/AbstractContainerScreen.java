@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a screen over a menu, centred, with labels and no slots.
+// Host stand-in: a screen over a menu, centred, with labels and no slots.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,10 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): how far a cube grows on every side.
+// Host stand-in: how far a cube grows on every side.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

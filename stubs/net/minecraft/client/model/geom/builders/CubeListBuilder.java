@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): collects the boxes of one part.
+// Host stand-in: collects the boxes of one part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

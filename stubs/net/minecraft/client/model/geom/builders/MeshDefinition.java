@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): holds the root part definition of a mesh.
+// Host stand-in: holds the root part definition of a mesh.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

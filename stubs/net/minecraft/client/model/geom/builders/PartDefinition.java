@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a part's boxes, pose and children, baked into a ModelPart.
+// Host stand-in: a part's boxes, pose and children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the host's attributes.
+// Host stand-in: the host's attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the default attributes of each living entity type.
+// Host stand-in: the default attributes of each living entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

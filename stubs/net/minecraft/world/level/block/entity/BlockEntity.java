@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): data kept with a placed block.
+// Host stand-in: data kept with a placed block.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a kind of block entity and the blocks that may hold it.
+// Host stand-in: a kind of block entity and the blocks that may hold it.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

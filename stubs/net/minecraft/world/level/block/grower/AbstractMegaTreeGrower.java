@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a grower that grows a 2x2 of its sapling into a mega tree.
+// Host stand-in: a grower that grows a 2x2 of its sapling into a mega tree.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): picks the tree a sapling grows into and places it.
+// Host stand-in: picks the tree a sapling grows into and places it.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): behaviour and properties shared by blocks.
+// Host stand-in: behaviour and properties shared by blocks.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

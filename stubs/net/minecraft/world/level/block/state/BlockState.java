@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a block as placed.
+// Host stand-in: a block as placed.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionHand;

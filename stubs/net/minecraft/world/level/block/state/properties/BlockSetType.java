@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): the sounds and rules of a wood set.
+// Host stand-in: the sounds and rules of a wood set.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

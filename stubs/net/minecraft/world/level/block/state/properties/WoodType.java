@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 + Forge): a wood type.
+// Host stand-in: a wood type.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
