@@ -1,4 +1,4 @@
-// Host stand-in: a face of a block.
+// Host stand-in.
 package net.minecraft.core;
 
 public enum Direction {

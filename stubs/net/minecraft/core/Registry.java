@@ -1,4 +1,4 @@
-// Host stand-in: the type a registry key names.
+// Host stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Host stand-in: named values kept with a block or entity.
+// Host stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

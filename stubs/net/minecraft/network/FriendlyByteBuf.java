@@ -1,4 +1,4 @@
-// Host stand-in: a packet buffer.
+// Host stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

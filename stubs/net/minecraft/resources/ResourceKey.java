@@ -1,4 +1,4 @@
-// Host stand-in: an id within a named registry.
+// Host stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

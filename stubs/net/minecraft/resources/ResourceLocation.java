@@ -1,4 +1,4 @@
-// Host stand-in: a namespaced id, "namespace:path".
+// Host stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Host stand-in: math helpers.
+// Host stand-in.
 package net.minecraft.util;
 
 public class Mth {

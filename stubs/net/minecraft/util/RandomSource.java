@@ -1,4 +1,4 @@
-// Host stand-in: a source of random numbers.
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Host stand-in: a hand.
+// Host stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Host stand-in: the outcome of using an item, with the resulting stack.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Host stand-in: names and builds the menu a player opens.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Host stand-in: the host's fuel look-up.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

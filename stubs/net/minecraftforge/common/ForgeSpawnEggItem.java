@@ -1,4 +1,4 @@
-// Host stand-in: a spawn egg of an entity type that is registered later.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in: the game-wide Forge event bus.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Host stand-in: an energy store of fixed capacity.
+// Host stand-in.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

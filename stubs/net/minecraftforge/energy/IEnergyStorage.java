@@ -1,4 +1,4 @@
-// Host stand-in: an energy store.
+// Host stand-in.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

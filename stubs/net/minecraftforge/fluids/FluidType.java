@@ -1,4 +1,4 @@
-// Host stand-in: the shared properties of a fluid's forms.
+// Host stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Host stand-in: a fluid wired to its type, forms, bucket and block.
+// Host stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

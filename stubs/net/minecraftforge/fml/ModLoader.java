@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -94,19 +93,13 @@ public class ModLoader {
 	}
 
 	private static List<Class<?>> modClasses(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
-		List<String> names;
-		if (toml.openConnection() instanceof JarURLConnection jar) {
-			names = jar.getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).toList();
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).toList();
-			}
-		}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (!name.startsWith("net/minecraft/") && !name.startsWith("net/minecraftforge/") && !name.startsWith("com/mojang/"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).toList())
+				if (!name.startsWith("net/minecraft/") && !name.startsWith("net/minecraftforge/") && !name.startsWith("com/mojang/"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		}
 		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: builds a menu from its extra data.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

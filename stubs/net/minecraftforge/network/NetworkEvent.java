@@ -1,4 +1,4 @@
-// Host stand-in: the context a received message is handled in.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

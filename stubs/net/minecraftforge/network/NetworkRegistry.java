@@ -1,4 +1,4 @@
-// Host stand-in: makes network channels.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Host stand-in: the game's registries.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

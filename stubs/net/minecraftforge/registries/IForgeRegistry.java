@@ -1,4 +1,4 @@
-// Host stand-in: one registry of the game, ids to values in registration order.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Host stand-in: fired on the mod bus once for each registry, in the host's order.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

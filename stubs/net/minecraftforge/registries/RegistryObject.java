@@ -1,4 +1,4 @@
-// Host stand-in: a handle that resolves once its registry event has run.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

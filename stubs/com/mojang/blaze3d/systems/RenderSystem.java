@@ -1,4 +1,4 @@
-// Host stand-in: render state calls, no effect without a window.
+// Host stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

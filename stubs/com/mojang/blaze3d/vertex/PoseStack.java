@@ -1,4 +1,4 @@
-// Host stand-in: a stack of pose and normal matrices.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Host stand-in: receives the vertices a model emits.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

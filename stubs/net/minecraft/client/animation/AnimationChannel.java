@@ -1,4 +1,4 @@
-// Host stand-in: keyframes for one property of one bone.
+// Host stand-in.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Host stand-in: a keyframed animation, its channels by bone name.
+// Host stand-in.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: a target value at a time, and how to reach it.
+// Host stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Host stand-in: applies an animation at a time onto a model's parts.
+// Host stand-in.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.HierarchicalModel;

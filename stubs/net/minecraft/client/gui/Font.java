@@ -1,4 +1,4 @@
-// Host stand-in: the font text is drawn with.
+// Host stand-in.
 package net.minecraft.client.gui;
 
 public class Font {

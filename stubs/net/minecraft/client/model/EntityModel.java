@@ -1,4 +1,4 @@
-// Host stand-in: a model posed from an entity each frame.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.renderer.RenderType;

@@ -1,4 +1,4 @@
-// Host stand-in: a model of one part tree that keyframe animations pose.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import java.util.Optional;

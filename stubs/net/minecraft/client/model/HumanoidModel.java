@@ -1,4 +1,4 @@
-// Host stand-in: the biped model.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import java.util.List;

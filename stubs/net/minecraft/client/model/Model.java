@@ -1,4 +1,4 @@
-// Host stand-in: a model that draws into a vertex buffer.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import java.util.function.Function;

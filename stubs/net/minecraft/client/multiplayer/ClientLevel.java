@@ -1,4 +1,4 @@
-// Host stand-in: the client's view of the integrated server's world.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Host stand-in: the client's player, paired with its player on the server.
+// Host stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

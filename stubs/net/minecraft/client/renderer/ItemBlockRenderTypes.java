@@ -1,4 +1,4 @@
-// Host stand-in: the render layer chosen for each fluid.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

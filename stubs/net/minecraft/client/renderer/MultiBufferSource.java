@@ -1,4 +1,4 @@
-// Host stand-in: hands out a vertex buffer per render type.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Host stand-in: a named render type, with its texture if any.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: keys of the host's registries.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

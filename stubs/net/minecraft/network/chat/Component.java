@@ -1,4 +1,4 @@
-// Host stand-in: text, literal or translated through the lang files.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Host stand-in: a status effect.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {

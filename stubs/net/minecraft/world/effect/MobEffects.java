@@ -1,4 +1,4 @@
-// Host stand-in: the host's status effects.
+// Host stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

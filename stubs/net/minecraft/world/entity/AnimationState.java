@@ -1,4 +1,4 @@
-// Host stand-in: the running time of one entity animation.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Host stand-in: an entity in a world.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

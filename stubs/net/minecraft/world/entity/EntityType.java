@@ -1,4 +1,4 @@
-// Host stand-in: a kind of entity and how to create one.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

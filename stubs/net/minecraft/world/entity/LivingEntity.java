@@ -1,4 +1,4 @@
-// Host stand-in: an entity with health, limbs and hands; its type must have default attributes.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

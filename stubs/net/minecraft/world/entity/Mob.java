@@ -1,4 +1,4 @@
-// Host stand-in: an entity with a mind of its own.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

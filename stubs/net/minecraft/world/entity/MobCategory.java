@@ -1,4 +1,4 @@
-// Host stand-in: the spawn category of an entity type.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Host stand-in: a mob that finds paths.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

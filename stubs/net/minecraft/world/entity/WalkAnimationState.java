@@ -1,4 +1,4 @@
-// Host stand-in: how far and how fast an entity's limbs have swung.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {

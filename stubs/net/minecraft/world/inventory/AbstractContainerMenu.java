@@ -1,4 +1,4 @@
-// Host stand-in: the server or client half of an open menu.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

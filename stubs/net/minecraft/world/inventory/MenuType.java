@@ -1,4 +1,4 @@
-// Host stand-in: a kind of menu, built from the extra data its opener sent.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

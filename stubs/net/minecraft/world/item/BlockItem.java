@@ -1,4 +1,4 @@
-// Host stand-in: the item form of a block.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

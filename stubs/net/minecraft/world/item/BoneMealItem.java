@@ -1,4 +1,4 @@
-// Host stand-in: bone meal.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

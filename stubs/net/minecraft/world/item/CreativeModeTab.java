@@ -1,4 +1,4 @@
-// Host stand-in: a creative tab; its display items are built in the order given.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

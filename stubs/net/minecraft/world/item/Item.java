@@ -1,4 +1,4 @@
-// Host stand-in: an item.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: a stack of one item.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

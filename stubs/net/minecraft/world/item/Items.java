@@ -1,4 +1,4 @@
-// Host stand-in: the host's own items.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Host stand-in: something that has an item form.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

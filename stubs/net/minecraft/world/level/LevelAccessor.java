@@ -1,4 +1,4 @@
-// Host stand-in: read access to a world.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

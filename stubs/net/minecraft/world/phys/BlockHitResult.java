@@ -1,4 +1,4 @@
-// Host stand-in: where a player clicked a block.
+// Host stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: the physical side.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

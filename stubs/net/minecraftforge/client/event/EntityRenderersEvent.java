@@ -1,4 +1,4 @@
-// Host stand-in: client events registering entity renderers and model layers.
+// Host stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in: a kind of capability a block entity may expose.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Host stand-in: Forge's own capabilities.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.energy.IEnergyStorage;

@@ -1,4 +1,4 @@
-// Host stand-in: makes a menu type whose menus read extra data.
+// Host stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

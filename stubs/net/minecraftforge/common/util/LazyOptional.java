@@ -1,4 +1,4 @@
-// Host stand-in: a capability that may be present.
+// Host stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

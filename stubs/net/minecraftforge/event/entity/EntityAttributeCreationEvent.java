@@ -1,4 +1,4 @@
-// Host stand-in: collects the default attributes of the mod's living entity types.
+// Host stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Host stand-in: asks the mods how long a stack burns.
+// Host stand-in.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

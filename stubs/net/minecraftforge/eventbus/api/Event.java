@@ -1,4 +1,4 @@
-// Host stand-in: base of every event.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

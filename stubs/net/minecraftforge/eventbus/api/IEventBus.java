@@ -1,4 +1,4 @@
-// Host stand-in: an event bus; listeners of the posted event's type run in order.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Host stand-in: marks an event listener method.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

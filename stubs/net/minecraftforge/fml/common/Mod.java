@@ -1,4 +1,4 @@
-// Host stand-in: marks the mod class and the classes subscribed to a bus.
+// Host stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Host stand-in: hands the mod being built its mod event bus.
+// Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

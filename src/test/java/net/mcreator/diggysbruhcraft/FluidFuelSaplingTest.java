@@ -1,33 +1,19 @@
 package net.mcreator.diggysbruhcraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.diggysbruhcraft.block.grower.NutteSaplingTreeGrower;
-import net.mcreator.diggysbruhcraft.block.grower.OrangeTreeSaplingTreeGrower;
-import net.mcreator.diggysbruhcraft.block.grower.RedTreeSaplingTreeGrower;
-import net.mcreator.diggysbruhcraft.block.grower.RubberSaplingTreeGrower;
-import net.mcreator.diggysbruhcraft.block.grower.YellowTreeSaplingTreeGrower;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModBlocks;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModFluidTypes;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModFluids;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModItems;
+import net.mcreator.diggysbruhcraft.block.grower.*;
+import net.mcreator.diggysbruhcraft.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.BoneMealItem;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;

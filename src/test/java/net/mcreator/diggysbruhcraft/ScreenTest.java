@@ -1,19 +1,11 @@
 package net.mcreator.diggysbruhcraft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.diggysbruhcraft.client.gui.*;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModBlocks;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModEntities;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModItems;
-import net.mcreator.diggysbruhcraft.init.DiggysBruhcraftModMenus;
+import net.mcreator.diggysbruhcraft.init.*;
 import net.mcreator.diggysbruhcraft.network.PressGuiButtonMessage;
 import net.mcreator.diggysbruhcraft.world.inventory.PositionMenu;
 import net.minecraft.client.Minecraft;
@@ -30,9 +22,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 /**
  * J10-J14: using a block, item or trader opens its menu and screen; screens draw, hover, close and

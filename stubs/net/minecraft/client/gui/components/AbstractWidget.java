@@ -1,4 +1,4 @@
-// Host stand-in: a widget's bounds, message, hover and left click.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Host stand-in: a text button running its press action on click.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

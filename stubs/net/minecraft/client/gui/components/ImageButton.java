@@ -1,4 +1,4 @@
-// Host stand-in: a button drawn from a texture, lower frame when hovered.
+// Host stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

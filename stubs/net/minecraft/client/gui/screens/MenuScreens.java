@@ -1,4 +1,4 @@
-// Host stand-in: which screen the client opens for a menu type.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

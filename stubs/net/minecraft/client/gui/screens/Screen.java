@@ -1,4 +1,4 @@
-// Host stand-in: a screen with its widgets, keys and clicks.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: bakes model layers from their definitions.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,4 +1,4 @@
-// Host stand-in: every layer's definition; mods add theirs through the layer event.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

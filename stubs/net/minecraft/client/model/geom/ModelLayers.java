@@ -1,4 +1,4 @@
-// Host stand-in: the host's own model layers.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

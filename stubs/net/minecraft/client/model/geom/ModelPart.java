@@ -1,4 +1,4 @@
-// Host stand-in: a posed part of a model with cubes and children.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

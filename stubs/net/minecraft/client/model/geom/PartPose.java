@@ -1,4 +1,4 @@
-// Host stand-in: the offset and rotation a part starts in.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Host stand-in: draws one kind of entity.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

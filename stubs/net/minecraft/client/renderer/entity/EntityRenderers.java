@@ -1,4 +1,4 @@
-// Host stand-in: the registered renderer providers per entity type.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

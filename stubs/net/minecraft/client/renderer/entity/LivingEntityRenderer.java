@@ -1,4 +1,4 @@
-// Host stand-in: draws a living entity through its posed model.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Host stand-in: draws a mob through its model.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Host stand-in: draws a thrown entity as the item it carries.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

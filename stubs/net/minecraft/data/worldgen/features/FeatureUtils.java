@@ -1,4 +1,4 @@
-// Host stand-in: keys of configured features.
+// Host stand-in.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Host stand-in: a player's inventory.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Host stand-in: a thrown projectile carrying an item.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

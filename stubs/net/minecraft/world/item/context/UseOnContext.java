@@ -1,4 +1,4 @@
-// Host stand-in: an item used on a block.
+// Host stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: a block; its item form is the block item registered for it.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

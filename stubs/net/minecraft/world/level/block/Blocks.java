@@ -1,4 +1,4 @@
-// Host stand-in: the host's own blocks.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Host stand-in: a door (constructor only).
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

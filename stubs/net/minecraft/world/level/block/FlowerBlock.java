@@ -1,4 +1,4 @@
-// Host stand-in: a flower (constructor only).
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

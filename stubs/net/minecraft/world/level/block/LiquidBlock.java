@@ -1,4 +1,4 @@
-// Host stand-in: the block form of a fluid.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in: a sapling that grows through its tree grower.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: a setup event on the mod bus.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Host stand-in: a setup event whose enqueued work the loader runs afterwards.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

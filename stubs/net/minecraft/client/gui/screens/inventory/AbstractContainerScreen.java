@@ -1,4 +1,4 @@
-// Host stand-in: a screen over a menu, centred, with labels and no slots.
+// Host stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Host stand-in: how far a cube grows on every side.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

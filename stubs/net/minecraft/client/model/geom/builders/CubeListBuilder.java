@@ -1,4 +1,4 @@
-// Host stand-in: collects the boxes of one part.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

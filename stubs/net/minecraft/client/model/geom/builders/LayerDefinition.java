@@ -1,4 +1,4 @@
-// Host stand-in: a mesh with its texture size.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Host stand-in: holds the root part definition of a mesh.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

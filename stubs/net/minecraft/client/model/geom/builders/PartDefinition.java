@@ -1,4 +1,4 @@
-// Host stand-in: a part's boxes, pose and children, baked into a ModelPart.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

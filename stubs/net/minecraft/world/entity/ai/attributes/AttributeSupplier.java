@@ -1,4 +1,4 @@
-// Host stand-in: the base attribute values of an entity type.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

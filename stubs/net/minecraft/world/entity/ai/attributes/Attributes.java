@@ -1,4 +1,4 @@
-// Host stand-in: the host's attributes.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Host stand-in: the default attributes of each living entity type.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: data kept with a placed block.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: a kind of block entity and the blocks that may hold it.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

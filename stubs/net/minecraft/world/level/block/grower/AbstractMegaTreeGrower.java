@@ -1,4 +1,4 @@
-// Host stand-in: a grower that grows a 2x2 of its sapling into a mega tree.
+// Host stand-in.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: picks the tree a sapling grows into and places it.
+// Host stand-in.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: behaviour and properties shared by blocks.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

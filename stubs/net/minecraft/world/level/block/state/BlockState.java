@@ -1,4 +1,4 @@
-// Host stand-in: a block as placed.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Host stand-in: a configured world feature such as a tree.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {

@@ -1,4 +1,4 @@
-// Host stand-in: the sounds and rules of a wood set.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Host stand-in: a wood type.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {
