@@ -24,10 +24,6 @@ public class Component {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;
 	}
 
-	public String key() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -1,10 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = Builder.<net.minecraft.world.entity.player.Player>m_20704_(null, MobCategory.f_21108_).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.f_21108_).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final String name;
 

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
@@ -20,7 +21,7 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 					if (feature == null)
 						return false;
 					for (int[] d : new int[][]{{0, 0}, {1, 0}, {0, 1}, {1, 1}})
-						level.m_7731_(pos.m_7918_(i + d[0], 0, j + d[1]), net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 4);
+						level.m_7731_(pos.m_7918_(i + d[0], 0, j + d[1]), Blocks.f_50016_.m_49966_(), 4);
 					level.placeFeature(feature, pos.m_7918_(i, 0, j));
 					return true;
 				}
