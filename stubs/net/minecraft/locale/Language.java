@@ -2,6 +2,7 @@
 package net.minecraft.locale;
 
 import com.google.gson.Gson;
+import net.minecraftforge.fml.ModLoader;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -22,8 +23,7 @@ public class Language {
 			ClassLoader loader = Language.class.getClassLoader();
 			try {
 				for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-					String modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-					URL lang = loader.getResource("assets/" + modId + "/lang/en_us.json");
+					URL lang = loader.getResource("assets/" + ModLoader.modId(toml) + "/lang/en_us.json");
 					if (lang != null)
 						instance.table.putAll(new Gson().fromJson(new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8), Map.class));
 				}

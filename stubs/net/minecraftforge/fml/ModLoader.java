@@ -52,7 +52,7 @@ public class ModLoader {
 			return report;
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			String modId = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+			String modId = modId(toml);
 			List<Class<?>> classes = modClasses(toml);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -80,6 +80,10 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading failed", e);
 		}
+	}
+
+	public static String modId(URL modsToml) throws IOException {
+		return new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

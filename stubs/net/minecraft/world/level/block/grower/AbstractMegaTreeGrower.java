@@ -10,6 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
+	private static final int[][] SQUARE = {{0, 0}, {1, 0}, {0, 1}, {1, 1}};
+
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random);
 
 	@Override
@@ -20,7 +22,7 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 					ResourceKey<ConfiguredFeature<?, ?>> feature = m_213566_(random);
 					if (feature == null)
 						return false;
-					for (int[] d : new int[][]{{0, 0}, {1, 0}, {0, 1}, {1, 1}})
+					for (int[] d : SQUARE)
 						level.m_7731_(pos.m_7918_(i + d[0], 0, j + d[1]), Blocks.f_50016_.m_49966_(), 4);
 					level.placeFeature(feature, pos.m_7918_(i, 0, j));
 					return true;
@@ -29,7 +31,7 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 	}
 
 	public static boolean m_59998_(BlockState state, ServerLevel level, BlockPos pos, int x, int z) {
-		for (int[] d : new int[][]{{0, 0}, {1, 0}, {0, 1}, {1, 1}})
+		for (int[] d : SQUARE)
 			if (level.m_8055_(pos.m_7918_(x + d[0], 0, z + d[1])).m_60734_() != state.m_60734_())
 				return false;
 		return true;

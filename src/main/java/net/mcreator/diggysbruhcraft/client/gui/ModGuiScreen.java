@@ -76,16 +76,6 @@ public abstract class ModGuiScreen<T extends PositionMenu> extends AbstractConta
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW escape. It closes the container and is consumed here.
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, label, 6, 6, -12829636, false);
 	}
