@@ -160,6 +160,9 @@ class ScreenTest {
 		assertEquals(List.of(List.of("Gracite Dust")), render(53 + 42, 37 + 30).tooltips);
 		assertEquals(List.of(), render(53 + 37, 37 + 30).tooltips);
 		assertEquals(List.of(List.of("Peanut Butter")), render(53 + 310, 37 + 45).tooltips);
+		use(DiggysBruhcraftModBlocks.ALLOY_SMELTER);
+		click(0);
+		assertEquals(List.of(List.of("Gracite")), render(13 + 40, 37 + 45).tooltips);
 	}
 
 	@Test

@@ -108,17 +108,17 @@ public class CrusherRecipesGuiScreen extends AbstractContainerScreen<CrusherReci
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.diggys_bruhcraft.alloy_smelter_recipes_gui.tooltip_jelly"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		// This row matches mouseY 44 to 66 and the first row 24 to 46, so for mouseY 44 to 46 both
-		// tooltips in a column are drawn.
-		if (mouseX > f_97735_ + 34 && mouseX < f_97735_ + 58 && mouseY > f_97736_ + 43 && mouseY < f_97736_ + 67) {
+		// This row matches mouseY 48 to 66 and the first row 24 to 46; like the columns, the rows
+		// share an edge (47), so at most one tooltip in a column is drawn.
+		if (mouseX > f_97735_ + 34 && mouseX < f_97735_ + 58 && mouseY > f_97736_ + 47 && mouseY < f_97736_ + 67) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.diggys_bruhcraft.alloy_smelter_recipes_gui.tooltip_untreated_pbj"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (mouseX > f_97735_ + 58 && mouseX < f_97735_ + 82 && mouseY > f_97736_ + 43 && mouseY < f_97736_ + 67) {
+		if (mouseX > f_97735_ + 58 && mouseX < f_97735_ + 82 && mouseY > f_97736_ + 47 && mouseY < f_97736_ + 67) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.diggys_bruhcraft.alloy_smelter_recipes_gui.tooltip_snail_meal"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (mouseX > f_97735_ + 88 && mouseX < f_97735_ + 112 && mouseY > f_97736_ + 43 && mouseY < f_97736_ + 67) {
+		if (mouseX > f_97735_ + 88 && mouseX < f_97735_ + 112 && mouseY > f_97736_ + 47 && mouseY < f_97736_ + 67) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.diggys_bruhcraft.alloy_smelter_recipes_gui.tooltip_peanut_butter_and_jelly_sandwich"),
 					mouseX, mouseY);
 			customTooltipShown = true;
