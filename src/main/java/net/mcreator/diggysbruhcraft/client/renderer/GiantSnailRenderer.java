@@ -22,10 +22,9 @@ public class GiantSnailRenderer extends MobRenderer<GiantSnailEntity, Modelsnail
 
 	@Override
 	protected void m_7546_(GiantSnailEntity entity, PoseStack poseStack, float ticks) {
-		// Despite its name, this value is a uniform scale factor: every axis is drawn 16 times
-		// larger.
-		float speed = 16;
-		poseStack.m_85841_(speed, speed, speed);
+		// A uniform scale factor: every axis is drawn 16 times larger.
+		float scale = 16;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

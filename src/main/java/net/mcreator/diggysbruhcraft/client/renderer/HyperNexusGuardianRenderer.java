@@ -21,9 +21,9 @@ public class HyperNexusGuardianRenderer extends MobRenderer<HyperNexusGuardianEn
 
 	@Override
 	protected void m_7546_(HyperNexusGuardianEntity entity, PoseStack poseStack, float ticks) {
-		// A uniform scale despite the name: 2 doubles width, height and depth.
-		float speed = 2;
-		poseStack.m_85841_(speed, speed, speed);
+		// A uniform scale: 2 doubles width, height and depth.
+		float scale = 2;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
