@@ -51,16 +51,16 @@ public class AlloySmelterGuiScreen extends AbstractContainerScreen<AlloySmelterG
 	private static final ResourceLocation texture = ResourceLocation.parse("diggys_bruhcraft:textures/screens/alloy_smelter_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(ms);
-		super.m_88315_(ms, mouseX, mouseY, partialTicks);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		boolean hasRenderedCustomTooltip = false;
 		// The bounds are exclusive, so the hover box covers x 128 to 150 and y 17 to 39. A pointer
 		// at y 40 hits neither band.
 		if (mouseX > this.f_97735_ + 127 && mouseX < this.f_97735_ + 151 && mouseY > this.f_97736_ + 16 && mouseY < this.f_97736_ + 40) {
 			String tooltip = GetEnergyProcedure.execute(world, x, y, z);
 			if (tooltip != null)
-				ms.m_280666_(this.f_96547_, Arrays.stream(tooltip.split("\n")).map(Component::m_237113_).collect(Collectors.toList()), mouseX, mouseY);
+				guiGraphics.m_280666_(this.f_96547_, Arrays.stream(tooltip.split("\n")).map(Component::m_237113_).collect(Collectors.toList()), mouseX, mouseY);
 			// This is set even when the tooltip is null, which still suppresses the default
 			// tooltip.
 			hasRenderedCustomTooltip = true;
@@ -70,30 +70,30 @@ public class AlloySmelterGuiScreen extends AbstractContainerScreen<AlloySmelterG
 		if (mouseX > this.f_97735_ + 127 && mouseX < this.f_97735_ + 151 && mouseY > this.f_97736_ + 40 && mouseY < this.f_97736_ + 64) {
 			String tooltip = GetEnergyProcedure.execute(world, x, y, z);
 			if (tooltip != null)
-				ms.m_280666_(this.f_96547_, Arrays.stream(tooltip.split("\n")).map(Component::m_237113_).collect(Collectors.toList()), mouseX, mouseY);
+				guiGraphics.m_280666_(this.f_96547_, Arrays.stream(tooltip.split("\n")).map(Component::m_237113_).collect(Collectors.toList()), mouseX, mouseY);
 			hasRenderedCustomTooltip = true;
 		}
 		// Slot tooltips appear only when the pointer is outside both energy bands.
 		if (!hasRenderedCustomTooltip)
-			this.m_280072_(ms, mouseX, mouseY);
+			this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Color and blend are reset before the blits so the PNG alpha applies; blending is turned
 		// off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		ms.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		ms.m_280163_(ResourceLocation.parse("diggys_bruhcraft:textures/screens/arrow_other.png"), this.f_97735_ + 77, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(ResourceLocation.parse("diggys_bruhcraft:textures/screens/arrow_other.png"), this.f_97735_ + 77, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
 		// The value is truncated to int before the multiply. The clamp to 0..112 selects one of 8
 		// frames in a 128-wide strip, so frame 3 gives u=48.
-		ms.m_280163_(ResourceLocation.parse("diggys_bruhcraft:textures/screens/timer.png"), this.f_97735_ + 77, this.f_97736_ + 51,
+		guiGraphics.m_280163_(ResourceLocation.parse("diggys_bruhcraft:textures/screens/timer.png"), this.f_97735_ + 77, this.f_97736_ + 51,
 				Mth.m_14045_((int) GetTimerSpriteProcedure.execute(world, x, y, z) * 16, 0, 112), 0, 16, 16, 128, 16);
 		// Frames are 9 pixels wide, and the clamp to 0..135 selects one of 16 frames in a 144-wide
 		// strip, so frame 5 gives u=45.
-		ms.m_280163_(ResourceLocation.parse("diggys_bruhcraft:textures/screens/energy_bar.png"), this.f_97735_ + 134, this.f_97736_ + 24,
+		guiGraphics.m_280163_(ResourceLocation.parse("diggys_bruhcraft:textures/screens/energy_bar.png"), this.f_97735_ + 134, this.f_97736_ + 24,
 				Mth.m_14045_((int) GetEnergyBarSpriteProcedure.execute(world, x, y, z) * 9, 0, 135), 0, 9, 32, 144, 32);
 		RenderSystem.disableBlend();
 	}
@@ -119,8 +119,6 @@ public class AlloySmelterGuiScreen extends AbstractContainerScreen<AlloySmelterG
 		// The texture is 16x32, and the yDiff of 16 takes the hovered image from the lower half.
 		imagebutton_info = new ImageButton(this.f_97735_ + 97, this.f_97736_ + 52, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("diggys_bruhcraft:textures/screens/atlas/imagebutton_info.png"), 16, 32, e -> {
-					int x = this.x;
-					int y = this.y;
 					DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new AlloySmelterGuiButtonMessage(0, x, y, z));
 					// The same action runs locally right after the server message, with the same
 					// arguments.

@@ -168,8 +168,6 @@ public class CrusherRecipesGuiScreen extends AbstractContainerScreen<CrusherReci
 		// Built after super.m_7856_() because its position is read from f_97735_ and f_97736_ at
 		// this point.
 		button_x = Button.m_253074_(Component.m_237115_("gui.diggys_bruhcraft.alloy_smelter_recipes_gui.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action 0 is sent to the server and also run at once on the client with the same
 			// arguments, so handleButtonAction runs on both sides.
 			DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new CrusherRecipesGuiButtonMessage(0, x, y, z));

@@ -140,8 +140,6 @@ public class CrusherRecipesScreen extends AbstractContainerScreen<CrusherRecipes
 		// Created after super.m_7856_() since its position depends on f_97735_ and f_97736_ at
 		// that point.
 		button_x = Button.m_253074_(Component.m_237115_("gui.diggys_bruhcraft.crusher_recipes.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Action 0 goes to the server and also runs locally with the same arguments.
 			DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new CrusherRecipesButtonMessage(0, x, y, z));
 			CrusherRecipesButtonMessage.handleButtonAction(entity, 0, x, y, z);

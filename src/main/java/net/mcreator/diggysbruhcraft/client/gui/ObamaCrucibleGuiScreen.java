@@ -122,8 +122,6 @@ public class ObamaCrucibleGuiScreen extends AbstractContainerScreen<ObamaCrucibl
 		super.m_7856_();
 		this.imagebutton_info = new ImageButton(this.f_97735_ + 96, this.f_97736_ + 48, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("diggys_bruhcraft:textures/screens/atlas/imagebutton_info.png"), 16, 32, e -> {
-					int x = ObamaCrucibleGuiScreen.this.x;
-					int y = ObamaCrucibleGuiScreen.this.y;
 					// Button 0 goes to the server and then runs locally with the same arguments,
 					// so both sides act.
 					DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new ObamaCrucibleGuiButtonMessage(0, x, y, z));

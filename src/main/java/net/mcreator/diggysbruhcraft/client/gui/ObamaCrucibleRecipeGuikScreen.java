@@ -115,8 +115,6 @@ public class ObamaCrucibleRecipeGuikScreen extends AbstractContainerScreen<Obama
 		// from them.
 		super.m_7856_();
 		this.button_x = Button.m_253074_(Component.m_237115_("gui.diggys_bruhcraft.obama_crucible_recipe_guik.button_x"), e -> {
-			int x = ObamaCrucibleRecipeGuikScreen.this.x;
-			int y = ObamaCrucibleRecipeGuikScreen.this.y;
 			// The packet is sent and then the same action runs locally, so client and server both
 			// handle button 0.
 			DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new ObamaCrucibleRecipeGuikButtonMessage(0, x, y, z));

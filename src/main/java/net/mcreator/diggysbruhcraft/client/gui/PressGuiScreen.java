@@ -121,8 +121,6 @@ public class PressGuiScreen extends AbstractContainerScreen<PressGuiMenu> implem
 		super.m_7856_();
 		this.imagebutton_info = new ImageButton(this.f_97735_ + 96, this.f_97736_ + 52, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("diggys_bruhcraft:textures/screens/atlas/imagebutton_info.png"), 16, 32, e -> {
-					int x = PressGuiScreen.this.x;
-					int y = PressGuiScreen.this.y;
 					// Sent to the server, then run locally with the same arguments, so both sides
 					// handle button 0.
 					DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new PressGuiButtonMessage(0, x, y, z));

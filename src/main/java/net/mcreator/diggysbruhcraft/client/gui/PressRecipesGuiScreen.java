@@ -132,9 +132,6 @@ public class PressRecipesGuiScreen extends AbstractContainerScreen<PressRecipesG
 		// The click sends button id 0 with the block position to the server and also runs the same
 		// action here with the local player, so it takes effect on both sides.
 		button_x = Button.m_253074_(Component.m_237115_("gui.diggys_bruhcraft.press_recipes_gui.button_x"), e -> {
-			int x = PressRecipesGuiScreen.this.x;
-			int y = PressRecipesGuiScreen.this.y;
-			int z = PressRecipesGuiScreen.this.z;
 			DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new PressRecipesGuiButtonMessage(0, x, y, z));
 			PressRecipesGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 76, this.f_97736_ + 127, 30, 20).m_253136_();

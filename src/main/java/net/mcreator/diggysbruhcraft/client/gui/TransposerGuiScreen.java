@@ -92,9 +92,6 @@ public class TransposerGuiScreen extends AbstractContainerScreen<TransposerGuiMe
 		// step down to the second one.
 		imagebutton_info = new ImageButton(this.f_97735_ + 74, this.f_97736_ + 12, 16, 16, 0, 0, 16,
 				ResourceLocation.parse("diggys_bruhcraft:textures/screens/atlas/imagebutton_info.png"), 16, 32, e -> {
-					int x = TransposerGuiScreen.this.x;
-					int y = TransposerGuiScreen.this.y;
-					int z = TransposerGuiScreen.this.z;
 					// Button id 0 goes to the server with the block position and is also handled
 					// here with the local player, so both sides act on it.
 					DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new TransposerGuiButtonMessage(0, x, y, z));

@@ -128,9 +128,6 @@ public class TransposerRecipeGuiScreen extends AbstractContainerScreen<Transpose
 		// The click sends id 0 with the block position to the server and also runs the same action
 		// locally with this screen's player.
 		button_x = Button.m_253074_(Component.m_237115_("gui.diggys_bruhcraft.transposer_recipe_gui.button_x"), e -> {
-			int x = TransposerRecipeGuiScreen.this.x;
-			int y = TransposerRecipeGuiScreen.this.y;
-			int z = TransposerRecipeGuiScreen.this.z;
 			DiggysBruhcraftMod.PACKET_HANDLER.sendToServer(new TransposerRecipeGuiButtonMessage(0, x, y, z));
 			TransposerRecipeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 75, this.f_97736_ + 131, 30, 20).m_253136_();
