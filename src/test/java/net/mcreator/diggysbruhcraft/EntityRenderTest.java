@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7-J9: every entity type has its renderer, which poses, scales and draws the baked model.
+ * Every entity type has its renderer, which poses, scales and draws the baked model.
  */
 class EntityRenderTest {
 	private static final ItemRenderer items = new ItemRenderer();

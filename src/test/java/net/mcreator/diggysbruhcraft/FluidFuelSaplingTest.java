@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4-J6: fluids wired to their parts, coke as furnace fuel, saplings growing through their growers.
+ * Fluids wired to their parts, coke as furnace fuel, saplings growing through their growers.
  */
 class FluidFuelSaplingTest {
 	@BeforeAll

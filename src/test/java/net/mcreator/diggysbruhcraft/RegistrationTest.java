@@ -20,7 +20,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 /**
- * J1-J3: the loader joins the mod as the host does; blocks get their items; the tab lists them.
+ * The loader joins the mod as the host does; blocks get their items; the tab lists them.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RegistrationTest {

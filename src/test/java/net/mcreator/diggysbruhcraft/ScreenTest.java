@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 /**
- * J10-J14: using a block, item or trader opens its menu and screen; screens draw, hover, close and
+ * Using a block, item or trader opens its menu and screen; screens draw, hover, close and
  * page through their buttons and messages.
  */
 class ScreenTest {
